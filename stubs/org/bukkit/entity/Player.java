@@ -4,7 +4,7 @@ package org.bukkit.entity;
 public class Player {
 
     public double health = 20;
-    public boolean blocking;
+    public boolean blocking, safe;
 
     public boolean isBlocking() { return blocking; }
 

@@ -18,7 +18,7 @@ public class SharedDamage extends JavaPlugin implements Listener {
 
     @EventHandler
     public void PlayerDamage(EntityDamageEvent e) {
-        if (e.getEntity() instanceof Player) {
+        if (e.getEntity() instanceof Player && !e.isCancelled()) {
             Player player = (Player) e.getEntity();
             // A blocking player passes no damage to anyone, even if the hit still reaches them.
             if (!player.isBlocking()) {
