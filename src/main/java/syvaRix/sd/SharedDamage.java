@@ -24,7 +24,7 @@ public class SharedDamage extends JavaPlugin implements Listener {
             if (!player.isBlocking()) {
                 for (Player p : Bukkit.getOnlinePlayers()) {
                     // Shared damage arrives as CUSTOM, so skipping it keeps the sharing from repeating itself
-                    if (e.getCause().toString() != "CUSTOM" && p != (Player) e.getEntity()) {
+                    if (e.getCause().toString() != "CUSTOM" && p != player) {
                         // The event's raw damage amount is copied, so each player takes the same
                         // number.
                         p.damage(e.getDamage());
